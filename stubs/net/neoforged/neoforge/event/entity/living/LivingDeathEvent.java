@@ -1,0 +1,10 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.event.entity.living;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
+
+public class LivingDeathEvent extends Event {
+   LivingEntity entity;
+   public LivingDeathEvent(LivingEntity entity) { this.entity = entity; }
+   public LivingEntity getEntity() { return this.entity; }
+}
