@@ -2,6 +2,7 @@ package net.mcreator.liveores.entity;
 
 import com.geckolib.animatable.GeoEntity;
 
+import net.mcreator.liveores.procedures.RotacionarBlocoProcedureProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
@@ -13,5 +14,11 @@ public class LiveOresEntity extends PathfinderMob implements GeoEntity {
 
    public String getTexture() {
       return "textura_dos_pes";
+   }
+
+   @Override
+   public void baseTick() {
+      super.baseTick();
+      RotacionarBlocoProcedureProcedure.execute(this);
    }
 }
