@@ -29,7 +29,7 @@ public class DropMinerioProcedureProcedure {
     * With no event, the private execute returns without doing anything.
     */
    public static void execute() {
-      execute((Event)null);
+      execute(null);
    }
 
    private static void execute(@Nullable Event event) {
@@ -52,7 +52,7 @@ public class DropMinerioProcedureProcedure {
                if (Math.random() < 0.25) {
                   // The key is written by SpawnMinerioAndanteProcedure at spawn. An entity without
                   // it drops nothing.
-                  String blocoSalvo = (String)entity.getPersistentData().getString("minerio_quebrado").orElse("");
+                  String blocoSalvo = entity.getPersistentData().getString("minerio_quebrado").orElse("");
                   if (!blocoSalvo.isEmpty()) {
                      // An id missing from the block registry gives an empty Optional, and then
                      // nothing drops.

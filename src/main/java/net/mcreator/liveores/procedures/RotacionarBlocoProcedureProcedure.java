@@ -10,11 +10,11 @@ import net.neoforged.bus.api.Event;
 
 public class RotacionarBlocoProcedureProcedure {
    public static void execute() {
-      execute((Event)null, (Entity)null);
+      execute(null, null);
    }
 
    public static void execute(Entity entity) {
-      execute((Event)null, entity);
+      execute(null, entity);
    }
 
    /**
@@ -29,10 +29,10 @@ public class RotacionarBlocoProcedureProcedure {
                float yaw = living.yBodyRot;
                // For example, yaw 90 gives rad = -π/2, so the quaternion's y = sin(-π/4) ≈ -0.7071
                // and w = cos(-π/4) ≈ 0.7071.
-               float rad = (float)Math.toRadians((double)(-yaw));
+               float rad = (float)Math.toRadians(-yaw);
                String uuid = blockDisplay.getUUID().toString();
                // Quaternion [x, y, z, w] for a rotation around the Y axis by the body yaw
-               String snbt = "{transformation:{left_rotation:[0f," + (float)Math.sin((double)(rad / 2.0F)) + ",0f," + (float)Math.cos((double)(rad / 2.0F)) + "],translation:[-0.5f, -1.5f, -0.5f],scale:[1.0f,1.0f,1.0f]}}";
+               String snbt = "{transformation:{left_rotation:[0f," + (float)Math.sin(rad / 2.0F) + ",0f," + (float)Math.cos(rad / 2.0F) + "],translation:[-0.5f, -1.5f, -0.5f],scale:[1.0f,1.0f,1.0f]}}";
                // Translation and scale repeat the values set at spawn, so each merge leaves them
                // unchanged.
                String command = "data merge entity " + uuid + " " + snbt;

@@ -29,7 +29,7 @@ public class SpawnMinerioAndanteProcedure {
    }
 
    public static void execute() {
-      execute((Event)null);
+      execute(null);
    }
 
    private static void execute(@Nullable Event event) {
@@ -57,7 +57,7 @@ public class SpawnMinerioAndanteProcedure {
                   if (entidadeCustomizada != null) {
                      // The entity is centred on the block in X and Z at its bottom face. For
                      // example, pos (10, 64, -3) gives (10.5, 64, -2.5).
-                     entidadeCustomizada.setPos((double)pos.getX() + 0.5, (double)pos.getY(), (double)pos.getZ() + 0.5);
+                     entidadeCustomizada.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
                      String nomeDoBloco = BuiltInRegistries.BLOCK.getKey(state.getBlock()).toString();
                      // The stored id lets DropMinerioProcedureProcedure drop this block's item
                      // when the entity dies.
@@ -65,7 +65,7 @@ public class SpawnMinerioAndanteProcedure {
                      serverLevel.addFreshEntity(entidadeCustomizada);
                      Entity blockDisplay = EntityType.BLOCK_DISPLAY.create(serverLevel, EntitySpawnReason.EVENT);
                      if (blockDisplay != null) {
-                        blockDisplay.setPos((double)pos.getX() + 0.5, (double)pos.getY(), (double)pos.getZ() + 0.5);
+                        blockDisplay.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
                         serverLevel.addFreshEntity(blockDisplay);
                         // Both entities are already in the level when the display mounts the ore
                         // entity.

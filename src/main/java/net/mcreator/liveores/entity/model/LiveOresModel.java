@@ -42,7 +42,7 @@ public class LiveOresModel extends DefaultedEntityGeoModel<LiveOresEntity> {
       // The name comes from the render state filled by addAdditionalStateData, and
       // "textura_dos_pes" is used when no entry was added. For example, name "x" becomes
       // live_ores:textures/entities/x.png.
-      String texture = (String)renderState.getOrDefaultGeckolibData(TEXTURE, "textura_dos_pes");
+      String texture = renderState.getOrDefaultGeckolibData(TEXTURE, "textura_dos_pes");
       return Identifier.fromNamespaceAndPath("live_ores", "textures/entities/" + texture + ".png");
    }
 
