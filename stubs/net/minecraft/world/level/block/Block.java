@@ -6,6 +6,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Block {
+   public static final int UPDATE_ALL = 3;
    Set<TagKey<Block>> tags;
    public Block(Set<TagKey<Block>> tags) { this.tags = tags; }
    public BlockState defaultBlockState() { return new BlockState(this); }

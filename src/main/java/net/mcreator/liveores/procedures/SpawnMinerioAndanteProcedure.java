@@ -14,6 +14,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.Event;
@@ -45,8 +46,8 @@ public class SpawnMinerioAndanteProcedure {
                // Replace the normal break with a walking ore entity
                blockEvent.setCanceled(true);
                // The cancelled break leaves the block in place, so it is removed here with no item
-               // drop. Flag 3 updates neighbours and notifies clients.
-               serverLevel.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+               // drop. UPDATE_ALL updates neighbours and notifies clients.
+               serverLevel.setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
                String idDaEntidade = "live_ores:live_ores";
                Optional<Holder.Reference<EntityType<?>>> caixaDaEntidade = BuiltInRegistries.ENTITY_TYPE.get(Identifier.parse(idDaEntidade));
                // If the type is not registered, the block is already gone and nothing spawns in
