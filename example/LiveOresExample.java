@@ -34,9 +34,9 @@ public class LiveOresExample {
       for (int i = 1; i < args.length; i++) {
          BlockState state = BLOCK.get(Identifier.parse(args[i])).orElseThrow().value().defaultBlockState();
          BlockPos pos = new BlockPos(i, 64, 0);
-         level.setBlock(pos, state, 3);
+         level.setBlock(pos, state, Block.UPDATE_ALL);
          if (!bus.post(new BreakBlockEvent(level, pos, state)).isCanceled()) {
-            level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+            level.setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
             level.addFreshEntity(new ItemEntity(level, i + 0.5, 64, 0.5, new ItemStack(state.getBlock().asItem())));
          }
          System.out.println(args[i] + " at " + pos + " broken, now " + BLOCK.getKey(level.getBlockState(pos).getBlock()));

@@ -55,7 +55,7 @@ class LiveOresModTest {
       for (int i = 0; i < 100; i++) {
          assertTrue(this.breaks(Blocks.STONE));
       }
-      this.level.setBlock(this.pos, Blocks.GOLD_ORE.defaultBlockState(), 3);
+      this.level.setBlock(this.pos, Blocks.GOLD_ORE.defaultBlockState(), Block.UPDATE_ALL);
       LiveOresEntity ore = this.walkingOre();
       Display display = (Display)ore.getPassengers().get(0);
       assertEquals(List.of(Blocks.AIR, 10.5, 64.0, -2.5, "minecraft:gold_ore"), List.of(this.level.getBlockState(this.pos).getBlock(), ore.getX(), ore.getY(), ore.getZ(), ore.getPersistentData().getString("minerio_quebrado").get()));
